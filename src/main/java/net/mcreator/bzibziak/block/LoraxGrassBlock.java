@@ -1,0 +1,4 @@
+package net.mcreator.bzibziak.block;
+
+public class LoraxGrassBlock extends RocexBlock {
+}

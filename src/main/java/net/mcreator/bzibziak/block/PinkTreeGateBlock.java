@@ -1,0 +1,11 @@
+package net.mcreator.bzibziak.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+public class PinkTreeGateBlock extends FenceGateBlock {
+	public PinkTreeGateBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

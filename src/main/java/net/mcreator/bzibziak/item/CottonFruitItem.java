@@ -1,0 +1,9 @@
+package net.mcreator.bzibziak.item;
+
+import net.minecraft.world.item.*;
+
+public class CottonFruitItem extends Item {
+	public CottonFruitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

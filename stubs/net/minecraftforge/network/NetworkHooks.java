@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.network;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		Minecraft mc = Minecraft.m_91087_();
+		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(1, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		mc.f_91074_.f_36096_ = menu;
+		mc.m_91152_(MenuScreens.create(menu, mc.f_91074_.m_150109_(), provider.m_5446_()));
+	}
+}
