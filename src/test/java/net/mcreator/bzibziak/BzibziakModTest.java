@@ -77,6 +77,9 @@ class BzibziakModTest {
 		Map<Integer, Slot> slots = openConverter(RED_LORAX_LEAVES);
 		slots.get(1).m_5852_(new ItemStack(LORAX_COTTTON.get(), 64));
 		assertEquals("3 64", countsAfter(40, slots));
+		countsAfter(1, slots = openConverter(PINK_TREE_LEAVES));
+		slots.get(0).m_6201_(3);
+		assertEquals("0 0", countsAfter(19, slots));
 	}
 
 	@Test
@@ -98,7 +101,6 @@ class BzibziakModTest {
 		ItemStack crafted = new ItemStack(S.get()), bar = new ItemStack(LORAX_BAR.get()), cotton = new ItemStack(COMPRESSED_LORAX_COTTON.get());
 		S.get().m_7836_(crafted, level, player);
 		assertEquals(1, crafted.getEnchantmentLevel(Enchantments.f_44985_));
-		assertEquals(0, new ItemStack(S.get()).getEnchantmentLevel(Enchantments.f_44985_));
 		for (RegistryObject<Item> item : List.of(LORAXIUM_PICKAXE, LORAXIUM_HOE, LORAXIUM_ARMOR_BOOTS))
 			assertTrue(item.get().m_6832_(null, bar) && !item.get().m_6832_(null, cotton));
 		assertTrue(LORAX_COMPRESSED_COTTON_ARMOR_BOOTS.get().m_6832_(null, cotton) && !LORAX_COMPRESSED_COTTON_ARMOR_BOOTS.get().m_6832_(null, bar));

@@ -56,11 +56,12 @@ public class CottonConverterProcedureProcedure {
 					entity.getPersistentData().m_128347_("tagName", 1);
 					// after a delay, take one item from slot 0 and add one cotton to slot 1
 					BzibziakMod.queueServerWork(20, () -> {
+						boolean _taken = false;
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
+							_taken = !((Slot) _slots.get(0)).m_6201_(1).m_41619_();
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_taken && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(BzibziakModItems.LORAX_COTTTON.get());
 							// Slot 1 is re-read when the job runs, not when it was queued. If it
 							// then holds 5, the new stack gets 6.
@@ -98,11 +99,12 @@ public class CottonConverterProcedureProcedure {
 			}.getItemStack(0).m_41720_() == BzibziakModBlocks.PINK_TREE_LEAVES.get().m_5456_() && entity.getPersistentData().m_128459_("tagName") == 0) {
 				entity.getPersistentData().m_128347_("tagName", 1);
 				BzibziakMod.queueServerWork(20, () -> {
+					boolean _taken = false;
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
+						_taken = !((Slot) _slots.get(0)).m_6201_(1).m_41619_();
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_taken && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(BzibziakModItems.LORAX_COTTTON.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
