@@ -7,6 +7,6 @@ public class SItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// This changes the given stack in place and returns nothing, so callers must pass the
 		// stack they keep.
-		itemstack.m_41663_(Enchantments.f_44985_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44985_, 1);
 	}
 }
