@@ -6,17 +6,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class BzibziakModSounds
-{
-    public static final DeferredRegister<SoundEvent> REGISTRY;
-    public static final RegistryObject<SoundEvent> LORAX_AMBIENT;
-    
-    static {
-        // REGISTRY must be assigned before LORAX_AMBIENT in this block, because the next statement
-        // uses it.
-        REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "bzibziak");
-        // "lorax.ambient" is both the registry name and the sound id, so it must match the sound's
-        // entry in the resource pack.
-        LORAX_AMBIENT = BzibziakModSounds.REGISTRY.register("lorax.ambient", () -> SoundEvent.m_262824_(new ResourceLocation("bzibziak", "lorax.ambient")));
-    }
+public class BzibziakModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "bzibziak");
+	// "lorax.ambient" is both the registry name and the sound id, so it must match the sound's
+	// entry in the resource pack.
+	public static final RegistryObject<SoundEvent> LORAX_AMBIENT = REGISTRY.register("lorax.ambient", () -> SoundEvent.m_262824_(new ResourceLocation("bzibziak", "lorax.ambient")));
 }
